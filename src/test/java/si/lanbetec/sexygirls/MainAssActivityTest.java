@@ -6,13 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
+import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.widget.ImageView;
+
+import com.umeng.analytics.MobclickAgent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,7 @@ public class MainAssActivityTest {
 
 	/** Starts the manifest's launcher activity, as Android starts the app. */
 	private Activity launch() throws Exception {
-		android.content.Context context = RuntimeEnvironment.getApplication();
+		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> activity =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -149,13 +151,14 @@ public class MainAssActivityTest {
 
 	@Test
 	public void analyticsRunsOnResumeAndPause() throws Exception {
+		MobclickAgent.setDebugMode(true);
 		launch();
 		controller.pause();
-		// Umeng's agent keeps its state from its own thread.
-		SharedPreferences umeng = controller.get().getSharedPreferences("umeng_general_config", 0);
-		for (int i = 0; i < 100 && umeng.getAll().isEmpty(); i++) {
-			Thread.sleep(100);
+		// With no app key (none is made), Umeng's agent says so on resume; pause returns quietly.
+		int noKey = 0;
+		for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+			noKey += item.msg.contains("UMENG_APPKEY") ? 1 : 0;
 		}
-		assertTrue(!umeng.getAll().isEmpty());
+		assertEquals(1, noKey);
 	}
 }
