@@ -288,9 +288,8 @@ public class MainAssActivity extends Activity {
 		boolean success = false;
 		Random gen = new Random();
 		int n = 10000;
-		// nextInt(10000) returns 0..9999, so names run from SexyAssGirls_0.jpg to
-		// SexyAssGirls_9999.jpg. A repeated number reuses the name, and FileOutputStream truncates
-		// the existing file.
+		// nextInt(10000) returns 0..9999, the first number tried for SexyAssGirls_<n>.jpg. A name
+		// already in use moves on to the next free number, so no earlier photo is overwritten.
 		n = gen.nextInt(n);			
 		String filename = "SexyAssGirls_"+ n +".jpg";
 		File sdCard = new File(Environment.getExternalStorageDirectory().toString()+ "/Images");
@@ -299,6 +298,9 @@ public class MainAssActivity extends Activity {
 		sdCard.mkdirs();
 		String storagePath = sdCard.toString();
 		File dest = new File(storagePath, filename); 
+		while (dest.exists()) {
+			dest = new File(storagePath, "SexyAssGirls_"+ (++n) +".jpg");
+		}
 
 		FileOutputStream out = null;
 		try {
@@ -316,6 +318,9 @@ public class MainAssActivity extends Activity {
 			e.printStackTrace();
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			// Closes the stream also when compress or flush failed; a second close does nothing.
+			if (out != null) try { out.close(); } catch (IOException e) { }
 		}
 
 		if (success) { 
