@@ -271,7 +271,7 @@ public class MainAssActivity extends Activity {
 			finish();
 			break;
 		case R.id.menu_about:
-			Intent i = new Intent("android.intent.action.VIEW");
+			Intent i = new Intent(Intent.ACTION_VIEW);
 			i.setData(Uri.parse("market://search?q=pub:"+"Example Publisher"));
 			startActivity(i);
 			break; 
